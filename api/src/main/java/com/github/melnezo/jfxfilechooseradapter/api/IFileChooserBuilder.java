@@ -1,0 +1,5 @@
+package com.github.melnezo.jfxfilechooseradapter.api;
+
+/** Builds file choosers. */
+public interface IFileChooserBuilder {
+}
